@@ -1,0 +1,59 @@
+package net.mcreator.mo_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tool-tab item. Apart from the tab, it differs from the gem items only in the first constructor
+ * call's argument, 1.
+ */
+public class MCreatorChisel extends mo_craft.ModElement {
+	@GameRegistry.ObjectHolder("mo_craft:chisel")
+	public static final Item block = null;
+
+	public MCreatorChisel(mo_craft instance) {
+		super(instance);
+		// The supplier defers construction to the mod's item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:chisel", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(1);
+			field_77777_bU = 64;
+			func_77655_b("chisel");
+			// This must match the holder path and model name "chisel".
+			setRegistryName("chisel");
+			func_77637_a(MCreatorMoTools.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+
+}

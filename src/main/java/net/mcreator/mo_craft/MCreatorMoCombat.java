@@ -1,0 +1,26 @@
+package net.mcreator.mo_craft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMoCombat extends mo_craft.ModElement {
+	public MCreatorMoCombat(mo_craft instance) {
+		super(instance);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabmocombat") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// The icon uses MCreatorCrystalSword.block, which is null until the registry fills it.
+			// This runs on the client only.
+			return new ItemStack(MCreatorCrystalSword.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mo_craft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMoITEMS extends mo_craft.ModElement {
+	public MCreatorMoITEMS(mo_craft instance) {
+		super(instance);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabmoitems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// The icon uses MCreatorBedrockShard.block, which is null until the registry fills it.
+			// This runs on the client only.
+			return new ItemStack(MCreatorBedrockShard.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

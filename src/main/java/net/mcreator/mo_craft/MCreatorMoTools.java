@@ -1,0 +1,26 @@
+package net.mcreator.mo_craft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMoTools extends mo_craft.ModElement {
+	public MCreatorMoTools(mo_craft instance) {
+		super(instance);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabmotools") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// The icon uses MCreatorBedrockPickaxe.block, which is null until the registry fills
+			// it. This runs on the client only.
+			return new ItemStack(MCreatorBedrockPickaxe.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
