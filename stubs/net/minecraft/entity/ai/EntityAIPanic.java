@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls, written from its calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLivingBase entity, double speed) {
+		super(entity, speed);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls, written from its calls.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	private final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		tasks.put(task, priority);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls, written from its calls.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	/** Generate falls. */
+	public boolean field_76808_K = true;
+	/** Trees per chunk, then the other feature counts. */
+	public int field_76832_z, field_76802_A, field_76803_B, field_76804_C, field_76798_D, field_76807_J, field_76799_E, field_76800_F, field_76805_H,
+			field_76801_G;
+}

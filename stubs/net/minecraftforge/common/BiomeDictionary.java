@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge): only what the mod calls, written from its calls.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
+	}
+
+	public enum Type {
+		FOREST
+	}
+}
