@@ -34,7 +34,7 @@ public class MCreatorCrystal extends mo_craft.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("crystal");
 			// This must match the holder path and model name "crystal".
