@@ -33,7 +33,7 @@ public class MCreatorBedrockArmour extends mo_craft.ModElement {
 		super(instance);
 		// Created once in the constructor and captured by all four suppliers, so every piece
 		// shares this one material. The array gives 1000 reduction for each of the four slots.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOUR", "mo_craft:bedrock armour", 500, new int[]{1000, 1000, 1000, 1000}, (int) (75), null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOUR", "mo_craft:bedrock armour", 500, new int[]{1000, 1000, 1000, 1000}, 75, null,
 				5);
 		// Every piece passes 0 as the second ItemArmor argument. Only the slot differs between the
 		// four suppliers.

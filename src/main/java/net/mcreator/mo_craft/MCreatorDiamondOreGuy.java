@@ -67,7 +67,7 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 		// Client-only renderer: a biped model with the mod texture, plus layers for held items and
 		// armor.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mo_craft:textures/2019-04-18-diamond-12934789.png");
 				}
@@ -97,13 +97,13 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurt it, and true lets nearby mobs of the same kind join in. The
 			// empty array excludes no types from that help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			// The main-hand item is set in the constructor, so every instance starts equipped.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -112,18 +112,18 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the name must match a registered sound event
 			// exactly.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mo_craft:Elemental aMBIENT"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mo_craft:Elemental Hurt/Death"));
 		}
 
@@ -131,7 +131,7 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 		 * Shares the hurt sound.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mo_craft:Elemental Hurt/Death"));
 		}
 
@@ -174,7 +174,7 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 		 * The rare drop is one crystal.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(MCreatorCrystal.block, 1);
 		}
 
 	}

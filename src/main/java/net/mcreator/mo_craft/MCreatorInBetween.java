@@ -1,7 +1,6 @@
 package net.mcreator.mo_craft;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -29,7 +28,7 @@ public class MCreatorInBetween extends mo_craft.ModElement {
 		super(instance);
 		// The supplier delays construction. The registry name "inbetween" must keep matching the
 		// holder key, or biome stays null.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.mo_craft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -37,11 +35,11 @@ public class MCreatorLiquidOxygen extends mo_craft.ModElement {
 		// Registered in the constructor so the fluid exists before the block supplier builds the
 		// BlockFluidClassic from it.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("liquidoxygen").setRegistryName("liquidoxygen"));
 		// Reads the block holder, so this supplier must run after the block registry has filled
 		// it.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("liquidoxygen"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("liquidoxygen"));
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -53,7 +51,7 @@ public class MCreatorLiquidOxygen extends mo_craft.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Every stack and every block state map to the same single variant, so no state picks a
 		// different model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("mo_craft:liquidoxygen", "liquidoxygen");

@@ -16,7 +16,7 @@ public class MCreatorMoBlocks extends mo_craft.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon uses MCreatorGeode.block, which is null until the registry fills it. This
 			// runs on the client only.
-			return new ItemStack(MCreatorGeode.block, (int) (1));
+			return new ItemStack(MCreatorGeode.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

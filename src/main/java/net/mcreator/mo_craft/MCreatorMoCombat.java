@@ -15,7 +15,7 @@ public class MCreatorMoCombat extends mo_craft.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon uses MCreatorCrystalSword.block, which is null until the registry fills it.
 			// This runs on the client only.
-			return new ItemStack(MCreatorCrystalSword.block, (int) (1));
+			return new ItemStack(MCreatorCrystalSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

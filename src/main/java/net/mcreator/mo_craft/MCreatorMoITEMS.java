@@ -15,7 +15,7 @@ public class MCreatorMoITEMS extends mo_craft.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon uses MCreatorBedrockShard.block, which is null until the registry fills it.
 			// This runs on the client only.
-			return new ItemStack(MCreatorBedrockShard.block, (int) (1));
+			return new ItemStack(MCreatorBedrockShard.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorMoTools extends mo_craft.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon uses MCreatorBedrockPickaxe.block, which is null until the registry fills
 			// it. This runs on the client only.
-			return new ItemStack(MCreatorBedrockPickaxe.block, (int) (1));
+			return new ItemStack(MCreatorBedrockPickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,8 +16,8 @@ public class MCreatorNSCR extends mo_craft.ModElement {
 		// is set when the recipe is built.
 		GameRegistry.addSmelting(new ItemStack(
 				MCreatorNetherStarBlock.block,
-				(int) (1)),
-				new ItemStack(MCreatorNetherStarBlock.block, (int) (1)),
+				1),
+				new ItemStack(MCreatorNetherStarBlock.block, 1),
 				1.0F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorTheInbetweenOnPortalDestroyed extends mo_craft.ModElement {
 		// of throwing. Otherwise it goes out through the server's player list.
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("A In Between portal has been destroyed.")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("A In Between portal has been destroyed."));
 	}
 }
