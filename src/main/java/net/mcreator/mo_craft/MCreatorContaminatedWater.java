@@ -54,16 +54,10 @@ public class MCreatorContaminatedWater extends mo_craft.ModElement {
 				// Calling super first keeps the default collision handling before the procedure
 				// runs.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic fluidBlock = this;
-				{
-					// The procedure receives only the colliding entity, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorContaminatedWaterMobplayerColidesBlock.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the colliding entity, under the key "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorContaminatedWaterMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("contaminatedwater").setRegistryName("contaminatedwater"));
 		// This reads the block holder when the supplier runs, so blocks must be registered and

@@ -152,8 +152,6 @@ public class MCreatorInBetween extends mo_craft.ModElement {
 							// The block under the base is notified before any tree block is
 							// written.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k1 = 3;
-							int l1 = 0;
 							// The crown spans the top four trunk levels. i4 runs from -3 to 0, and
 							// Java division truncates toward zero, so radius j2 is 2, 2, 1, 1 from
 							// bottom to top.
