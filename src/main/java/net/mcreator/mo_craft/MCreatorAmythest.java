@@ -19,7 +19,7 @@ public class MCreatorAmythest extends mo_craft.ModElement {
 	 * Forge fills this final field after item registration. It reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("mo_craft:amythest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmythest(mo_craft instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorAmythest extends mo_craft.ModElement {
 
 		// This runs after registration, so the holder is filled. The metadata 0 model is the only
 		// one mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:amythest", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:amythest", "inventory"));
 
 	}
 
@@ -52,11 +52,11 @@ public class MCreatorAmythest extends mo_craft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

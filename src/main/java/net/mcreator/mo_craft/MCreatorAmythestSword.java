@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorAmythestSword extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:amythestsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmythestSword(mo_craft instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorAmythestSword extends mo_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder path and the model name must both stay "amythestsword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:amythestsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:amythestsword", "inventory"));
 	}
 }

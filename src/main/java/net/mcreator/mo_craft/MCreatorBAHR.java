@@ -16,7 +16,7 @@ public class MCreatorBAHR extends mo_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This stays in init because both holders are filled only after registration. Any earlier,
 		// the stacks would wrap null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherStarBlock.block, 1), new ItemStack(MCreatorBedrockShard.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherStarBlock.block, 1), new ItemStack(MCreatorBedrockShard.item, 1), 1F);
 
 	}
 }

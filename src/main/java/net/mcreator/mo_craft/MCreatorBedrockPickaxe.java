@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBedrockPickaxe extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockPickaxe(mo_craft instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorBedrockPickaxe extends mo_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled by now, and the name matches the registry name "bedrockpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:bedrockpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:bedrockpickaxe", "inventory"));
 	}
 }

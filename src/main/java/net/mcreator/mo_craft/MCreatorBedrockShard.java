@@ -19,7 +19,7 @@ public class MCreatorBedrockShard extends mo_craft.ModElement {
 	 * Stays null until item registration. MCreatorBAHR reads it in init, after injection.
 	 */
 	@GameRegistry.ObjectHolder("mo_craft:bedrockshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockShard(mo_craft instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorBedrockShard extends mo_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:bedrockshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:bedrockshard", "inventory"));
 
 	}
 
@@ -54,11 +54,11 @@ public class MCreatorBedrockShard extends mo_craft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBedrockSword extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockSword(mo_craft instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorBedrockSword extends mo_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:bedrocksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:bedrocksword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorChisel extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:chisel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChisel(mo_craft instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorChisel extends mo_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:chisel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:chisel", "inventory"));
 
 	}
 
@@ -47,11 +47,11 @@ public class MCreatorChisel extends mo_craft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCrystal extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystal(mo_craft instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCrystal extends mo_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:crystal", "inventory"));
 
 	}
 
@@ -46,11 +46,11 @@ public class MCreatorCrystal extends mo_craft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
@@ -59,7 +59,7 @@ public class MCreatorCrystal extends mo_craft.ModElement {
 		 * from client code.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}

@@ -70,7 +70,7 @@ public class MCreatorCrystalBricks extends mo_craft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			 
-			 drops.add(new ItemStack(MCreatorCrystal.block, 3));
+			 drops.add(new ItemStack(MCreatorCrystal.item, 3));
 		}
 	}
 

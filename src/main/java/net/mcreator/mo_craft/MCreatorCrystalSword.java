@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCrystalSword extends mo_craft.ModElement {
 	@GameRegistry.ObjectHolder("mo_craft:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystalSword(mo_craft instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class MCreatorCrystalSword extends mo_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_craft:crystalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_craft:crystalsword", "inventory"));
 	}
 }

@@ -55,10 +55,10 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The second biome comes from this mod, so the lookup must run after biomes are
 		// registered, as it does in init.
-		Biome[] temp = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mo_craft:inbetween")) };
 		// Spawn weight 18, in groups of 3 to 30 as a monster, only in the two biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, 18, 3, 30, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 18, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -174,7 +174,7 @@ public class MCreatorDiamondOreGuy extends mo_craft.ModElement {
 		 * The rare drop is one crystal.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorCrystal.block, 1);
+			this.func_145779_a(MCreatorCrystal.item, 1);
 		}
 
 	}

@@ -70,7 +70,7 @@ public class MCreatorGEADEOPEN extends mo_craft.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			 
 			 // Always adds exactly one crystal, whatever the fortune level.
-			 drops.add(new ItemStack(MCreatorCrystal.block, 1));
+			 drops.add(new ItemStack(MCreatorCrystal.item, 1));
 		}
 	}
 

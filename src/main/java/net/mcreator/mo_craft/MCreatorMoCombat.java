@@ -13,9 +13,9 @@ public class MCreatorMoCombat extends mo_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon uses MCreatorCrystalSword.block, which is null until the registry fills it.
+			// The icon uses MCreatorCrystalSword.item, which is null until the registry fills it.
 			// This runs on the client only.
-			return new ItemStack(MCreatorCrystalSword.block, 1);
+			return new ItemStack(MCreatorCrystalSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

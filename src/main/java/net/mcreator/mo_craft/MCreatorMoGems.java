@@ -13,9 +13,9 @@ public class MCreatorMoGems extends mo_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon uses MCreatorCrystal.block, which is null until the registry fills it. This
+			// The icon uses MCreatorCrystal.item, which is null until the registry fills it. This
 			// runs on the client only.
-			return new ItemStack(MCreatorCrystal.block, 1);
+			return new ItemStack(MCreatorCrystal.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

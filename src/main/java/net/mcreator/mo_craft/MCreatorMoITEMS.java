@@ -13,9 +13,9 @@ public class MCreatorMoITEMS extends mo_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon uses MCreatorBedrockShard.block, which is null until the registry fills it.
+			// The icon uses MCreatorBedrockShard.item, which is null until the registry fills it.
 			// This runs on the client only.
-			return new ItemStack(MCreatorBedrockShard.block, 1);
+			return new ItemStack(MCreatorBedrockShard.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

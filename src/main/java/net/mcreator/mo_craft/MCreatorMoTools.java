@@ -13,9 +13,9 @@ public class MCreatorMoTools extends mo_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon uses MCreatorBedrockPickaxe.block, which is null until the registry fills
+			// The icon uses MCreatorBedrockPickaxe.item, which is null until the registry fills
 			// it. This runs on the client only.
-			return new ItemStack(MCreatorBedrockPickaxe.block, 1);
+			return new ItemStack(MCreatorBedrockPickaxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,8 +14,8 @@ public class MCreatorTheInbetweenOnPortalDestroyed extends mo_craft.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The server instance is null when no server is running, so the message is skipped instead
 		// of throwing. Otherwise it goes out through the server's player list.
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString("A In Between portal has been destroyed."));
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null)
+			server.func_184103_al().func_148539_a(new TextComponentString("A In Between portal has been destroyed."));
 	}
 }

@@ -32,19 +32,19 @@ class ElementsTest {
 
 	@Test
 	void itemsSitInTheirTabsAndOnlyTheCrystalGlints() {
-		assertSame(MCreatorMoGems.tab, MCreatorAmythest.block.getCreativeTab());
-		assertSame(MCreatorMoGems.tab, MCreatorCrystal.block.getCreativeTab());
-		assertSame(MCreatorMoITEMS.tab, MCreatorBedrockShard.block.getCreativeTab());
-		assertSame(MCreatorMoTools.tab, MCreatorChisel.block.getCreativeTab());
-		assertTrue(MCreatorCrystal.block.func_77636_d(new ItemStack(MCreatorCrystal.block, 1)));
-		assertFalse(MCreatorAmythest.block.func_77636_d(new ItemStack(MCreatorAmythest.block, 1)));
+		assertSame(MCreatorMoGems.tab, MCreatorAmythest.item.getCreativeTab());
+		assertSame(MCreatorMoGems.tab, MCreatorCrystal.item.getCreativeTab());
+		assertSame(MCreatorMoITEMS.tab, MCreatorBedrockShard.item.getCreativeTab());
+		assertSame(MCreatorMoTools.tab, MCreatorChisel.item.getCreativeTab());
+		assertTrue(MCreatorCrystal.item.func_77636_d(new ItemStack(MCreatorCrystal.item, 1)));
+		assertFalse(MCreatorAmythest.item.func_77636_d(new ItemStack(MCreatorAmythest.item, 1)));
 	}
 
 	@Test
 	void weaponsAndToolsReportTheirToolClass() {
-		for (Item sword : new Item[] { MCreatorAmythestSword.block, MCreatorBedrockSword.block, MCreatorCrystalSword.block })
+		for (Item sword : new Item[] { MCreatorAmythestSword.item, MCreatorBedrockSword.item, MCreatorCrystalSword.item })
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockPickaxe.block.getToolClasses(new ItemStack(MCreatorBedrockPickaxe.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockPickaxe.item.getToolClasses(new ItemStack(MCreatorBedrockPickaxe.item, 1)));
 	}
 
 	@Test
@@ -62,8 +62,8 @@ class ElementsTest {
 	@Test
 	void blocksDropTheirFixedStacksWhateverTheFortune() {
 		for (int fortune = 0; fortune <= 3; fortune += 3) {
-			assertDrops(MCreatorCrystalBricks.block, fortune, MCreatorCrystal.block, 3);
-			assertDrops(MCreatorGEADEOPEN.block, fortune, MCreatorCrystal.block, 1);
+			assertDrops(MCreatorCrystalBricks.block, fortune, MCreatorCrystal.item, 3);
+			assertDrops(MCreatorGEADEOPEN.block, fortune, MCreatorCrystal.item, 1);
 			assertDrops(MCreatorNetherStarBlock.block, fortune, Items.field_151156_bN, 3);
 			assertDrops(MCreatorGeode.block, fortune, Item.func_150898_a(MCreatorGeode.block), 1);
 		}
@@ -80,7 +80,7 @@ class ElementsTest {
 	@Test
 	void aNetherStarBlockSmeltsIntoOneBedrockShardNotIntoItself() {
 		ItemStack result = GameRegistry.getSmeltingResult(new ItemStack(MCreatorNetherStarBlock.block, 1));
-		assertSame(MCreatorBedrockShard.block, result.func_77973_b());
+		assertSame(MCreatorBedrockShard.item, result.func_77973_b());
 		assertEquals(1, result.getCount());
 	}
 
@@ -100,9 +100,9 @@ class ElementsTest {
 	@Test
 	void theFiveTabsShowTheirIcons() {
 		assertSame(Item.func_150898_a(MCreatorGeode.block), MCreatorMoBlocks.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorCrystalSword.block, MCreatorMoCombat.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorCrystal.block, MCreatorMoGems.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorBedrockShard.block, MCreatorMoITEMS.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorBedrockPickaxe.block, MCreatorMoTools.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorCrystalSword.item, MCreatorMoCombat.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorCrystal.item, MCreatorMoGems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBedrockShard.item, MCreatorMoITEMS.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBedrockPickaxe.item, MCreatorMoTools.tab.func_78016_d().func_77973_b());
 	}
 }
