@@ -106,149 +106,149 @@ public class MCreatorInBetween extends mo_craft.ModElement {
 		 * two layers below are wrong. Otherwise it builds the tree and returns true.
 		 */
 		public boolean func_180709_b(World worldIn, Random random, BlockPos position) {
-			// Trunk height i is 15, 16 or 17.
-			int i = random.nextInt(3) + 15;
-			boolean flag = true;
+			// The trunk height is 15, 16 or 17.
+			int height = random.nextInt(3) + 15;
+			boolean clear = true;
 			// The tree, from base to one above the top, must lie between y 1 and the world height.
-			// For example, base 64 with i 15 needs a height of at least 80.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					// k is the clearance radius: 0 at the base, 2 in the top three layers, 1
-					// between. With base 64 and i 15, layers 78 to 80 use radius 2.
-					if (j == position.func_177956_o()) {
-						k = 0;
+			// For example, base 64 with height 15 needs a world height of at least 80.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					// The clearance radius is 0 at the base, 2 in the top three layers, 1
+					// between. With base 64 and height 15, layers 78 to 80 use radius 2.
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					// The "&& flag" in both loop conditions ends the scan at the first blocked
+					BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos();
+					// The "&& clear" in both loop conditions ends the scan at the first blocked
 					// position.
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && clear; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && clear; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, scanPos.func_181079_c(x, y, z))) {
+									clear = false;
 								}
 							} else {
-								flag = false;
+								clear = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!clear) {
 					return false;
 				} else {
-					Block block = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					Block block2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+					Block below = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block twoBelow = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
 					// The blocks one and two below the base must each be one of the biome's two
 					// ground blocks, in any mix.
-					if ((block == Blocks.field_150371_ca.func_176203_a(0).func_177230_c() || block == Blocks.field_150484_ah.func_176223_P().func_177230_c()) && (block2 == Blocks.field_150371_ca.func_176203_a(0).func_177230_c() || block2 == Blocks.field_150484_ah.func_176223_P().func_177230_c())) {
+					if ((below == Blocks.field_150371_ca || below == Blocks.field_150484_ah) && (twoBelow == Blocks.field_150371_ca || twoBelow == Blocks.field_150484_ah)) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// One stricter than the first height check: a base whose top plus one
 						// reaches exactly the world height is rejected here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// The block under the base is notified before any tree block is
 							// written.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							// The crown spans the top four trunk levels. i4 runs from -3 to 0, and
-							// Java division truncates toward zero, so radius j2 is 2, 2, 1, 1 from
+							// The crown spans the top four trunk levels. layer runs from -3 to 0, and
+							// Java division truncates toward zero, so crownRadius is 2, 2, 1, 1 from
 							// bottom to top.
-							for (int i2 = position.func_177956_o() - 3 + i; i2 <= position.func_177956_o() + i; ++i2) {
-								int i4 = i2 - (position.func_177956_o() + i);
-								int j2 = 1 - i4 / 2;
-								for (int k2 = position.func_177958_n() - j2; k2 <= position.func_177958_n() + j2; ++k2) {
-									int l2 = k2 - position.func_177958_n();
-									for (int i3 = position.func_177952_p() - j2; i3 <= position.func_177952_p() + j2; ++i3) {
-										int j3 = i3 - position.func_177952_p();
+							for (int crownY = position.func_177956_o() - 3 + height; crownY <= position.func_177956_o() + height; ++crownY) {
+								int layer = crownY - (position.func_177956_o() + height);
+								int crownRadius = 1 - layer / 2;
+								for (int crownX = position.func_177958_n() - crownRadius; crownX <= position.func_177958_n() + crownRadius; ++crownX) {
+									int dx = crownX - position.func_177958_n();
+									for (int crownZ = position.func_177952_p() - crownRadius; crownZ <= position.func_177952_p() + crownRadius; ++crownZ) {
+										int dz = crownZ - position.func_177952_p();
 										// A corner is filled only if random.nextInt(2) is nonzero
 										// and the layer is not the top. The top layer never has
 										// corners; lower corners appear half the time.
-										if (Math.abs(l2) != j2 || Math.abs(j3) != j2 || random.nextInt(2) != 0 && i4 != 0) {
-											BlockPos blockpos = new BlockPos(k2, i2, i3);
-											state = worldIn.func_180495_p(blockpos);
+										if (Math.abs(dx) != crownRadius || Math.abs(dz) != crownRadius || random.nextInt(2) != 0 && layer != 0) {
+											BlockPos crownPos = new BlockPos(crownX, crownY, crownZ);
+											state = worldIn.func_180495_p(crownPos);
 											// Only air, leaves, the block addVine places or the
 											// crown block itself are overwritten, so other terrain
 											// is kept.
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_185764_cQ.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos, Blocks.field_150339_S.func_176223_P());
+											if (state.func_177230_c().isAir(state, worldIn, crownPos) || state.func_177230_c().isLeaves(state, worldIn, crownPos) || state.func_177230_c() == Blocks.field_185764_cQ || state.func_177230_c() == Blocks.field_150339_S) {
+												this.func_175903_a(worldIn, crownPos, Blocks.field_150339_S.func_176223_P());
 											}
 										}
 									}
 								}
 							}
-							// The trunk fills i blocks from the base up, under the same overwrite
+							// The trunk fills height blocks from the base up, under the same overwrite
 							// rule as the crown.
-							for (int j2 = 0; j2 < i; ++j2) {
-								BlockPos upN = position.func_177981_b(j2);
-								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_185764_cQ.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j2), Blocks.field_150475_bE.func_176223_P());
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos trunkPos = position.func_177981_b(dy);
+								state = worldIn.func_180495_p(trunkPos);
+								if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_185764_cQ || state.func_177230_c() == Blocks.field_150339_S) {
+									this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.field_150475_bE.func_176223_P());
 									// The base block gets no side vines. Each side above it gets
 									// one with chance 2 in 3, only where func_175623_d holds.
-									if (j2 > 0) {
-										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j2, 0))) {
-											this.addVine(worldIn, position.func_177982_a(-1, j2, 0));
+									if (dy > 0) {
+										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, dy, 0))) {
+											this.addVine(worldIn, position.func_177982_a(-1, dy, 0));
 										}
-										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j2, 0))) {
-											this.addVine(worldIn, position.func_177982_a(1, j2, 0));
+										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, dy, 0))) {
+											this.addVine(worldIn, position.func_177982_a(1, dy, 0));
 										}
-										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j2, -1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j2, -1));
+										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, dy, -1))) {
+											this.addVine(worldIn, position.func_177982_a(0, dy, -1));
 										}
-										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j2, 1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j2, 1));
+										if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, dy, 1))) {
+											this.addVine(worldIn, position.func_177982_a(0, dy, 1));
 										}
 									}
 								}
 							}
-							// Radius l3 is 3, 3, 2, 2 over the same four levels, one wider than
+							// vineRadius is 3, 3, 2, 2 over the same four levels, one wider than
 							// the crown, so every crown block is visited.
-							for (int j2 = position.func_177956_o() - 3 + i; j2 <= position.func_177956_o() + i; ++j2) {
-								int k3 = j2 - (position.func_177956_o() + i);
-								int l3 = 2 - k3 / 2;
-								BlockPos.MutableBlockPos pos2 = new BlockPos.MutableBlockPos();
-								for (int j3 = position.func_177958_n() - l3; j3 <= position.func_177958_n() + l3; ++j3) {
-									for (int k4 = position.func_177952_p() - l3; k4 <= position.func_177952_p() + l3; ++k4) {
-										pos2.func_181079_c(j3, j2, k4);
+							for (int vineY = position.func_177956_o() - 3 + height; vineY <= position.func_177956_o() + height; ++vineY) {
+								int layer = vineY - (position.func_177956_o() + height);
+								int vineRadius = 2 - layer / 2;
+								BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
+								for (int vineX = position.func_177958_n() - vineRadius; vineX <= position.func_177958_n() + vineRadius; ++vineX) {
+									for (int vineZ = position.func_177952_p() - vineRadius; vineZ <= position.func_177952_p() + vineRadius; ++vineZ) {
+										leafPos.func_181079_c(vineX, vineY, vineZ);
 
-										state = worldIn.func_180495_p(pos2);
+										state = worldIn.func_180495_p(leafPos);
 										// Each leaves or crown block gives each of its four
 										// neighbours a 1 in 4 chance of a hanging vine.
-										if (state.func_177230_c().isLeaves(state, worldIn, pos2) || state.func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c()) {
-											BlockPos blockpos2 = pos2.func_177976_e();
-											BlockPos blockpos3 = pos2.func_177974_f();
-											BlockPos blockpos4 = pos2.func_177978_c();
-											BlockPos blockpos5 = pos2.func_177968_d();
-											if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+										if (state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150339_S) {
+											BlockPos west = leafPos.func_177976_e();
+											BlockPos east = leafPos.func_177974_f();
+											BlockPos north = leafPos.func_177978_c();
+											BlockPos south = leafPos.func_177968_d();
+											if (random.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
-											if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (random.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
-											if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (random.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
-											if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos5)) {
-												this.addHangingVine(worldIn, blockpos5);
+											if (random.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
 								}
 							}
-							// Applies to one tree in five. i is at least 15, so the blocks go at
-							// heights i - 5 and i - 4 above the base.
-							if (random.nextInt(5) == 0 && i > 5) {
-								for (int i4 = 0; i4 < 2; ++i4) {
-									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
+							// Applies to one tree in five. height is at least 15, so the blocks go at
+							// heights height - 5 and height - 4 above the base.
+							if (random.nextInt(5) == 0 && height > 5) {
+								for (int level = 0; level < 2; ++level) {
+									for (EnumFacing side : EnumFacing.Plane.HORIZONTAL) {
 										// Chance per side is 1 in 4 on the lower level and 1 in 3
 										// on the upper.
-										if (random.nextInt(4 - i4) == 0) {
-											EnumFacing enumfacing1 = enumfacing.func_176734_d();
-											// Shifted from the trunk column by enumfacing1's x and
+										if (random.nextInt(4 - level) == 0) {
+											EnumFacing opposite = side.func_176734_d();
+											// Shifted from the trunk column by opposite's x and
 											// z step.
-											this.placeFruits(worldIn, random.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), i - 5 + i4, enumfacing1.func_82599_e()), enumfacing);
+											this.placeFruits(worldIn, random.nextInt(3), position.func_177982_a(opposite.func_82601_c(), height - 5 + level, opposite.func_82599_e()), side);
 										}
 									}
 								}
@@ -295,14 +295,14 @@ public class MCreatorInBetween extends mo_craft.ModElement {
 		 */
 		protected boolean func_150523_a(Block blockType) {
 			Material material = blockType.func_176223_P().func_185904_a();
-			return material == Material.field_151579_a || blockType == Blocks.field_150475_bE.func_176223_P().func_177230_c() || blockType == Blocks.field_150339_S.func_176223_P().func_177230_c() || blockType == Blocks.field_150371_ca.func_176203_a(0).func_177230_c() || blockType == Blocks.field_150484_ah.func_176223_P().func_177230_c();
+			return material == Material.field_151579_a || blockType == Blocks.field_150475_bE || blockType == Blocks.field_150339_S || blockType == Blocks.field_150371_ca || blockType == Blocks.field_150484_ah;
 		}
 
 		/**
 		 * Writes field_150484_ah only when that block is not already at pos.
 		 */
 		protected void func_175921_a(World worldIn, BlockPos pos) {
-			if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150484_ah.func_176223_P().func_177230_c()) {
+			if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150484_ah) {
 				this.func_175903_a(worldIn, pos, Blocks.field_150484_ah.func_176223_P());
 			}
 		}
